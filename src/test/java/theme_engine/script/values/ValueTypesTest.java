@@ -48,9 +48,9 @@ public class ValueTypesTest {
         assertEquals("float", ValueTypes.typeName("2f"));
     }
 
-    @Test(expected = StringIndexOutOfBoundsException.class)
+    @Test
     public void emptyValue() {
         assertEquals("", ValueTypes.typeName(""));
-        ValueTypes.isResourceRef("");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> ValueTypes.isResourceRef(""));
     }
 }
