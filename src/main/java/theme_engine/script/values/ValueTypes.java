@@ -7,12 +7,12 @@ public class ValueTypes {
         }
 
         // Checks run in order and the first match wins. Any integer outside int range, such as
-        // "3000000000", already parses as a float, so it is typed "float".
+        // "3000000000", is typed "long" before it can parse as a float.
         return isResourceRef(value) ? "string" :
                isBoolean(value) ? "boolean" :
                isInt(value) ? "int" :
-               isFloat(value) ? "float" :
                isLong(value) ? "long" :
+               isFloat(value) ? "float" :
                isNull(value) ? "ref" : "";
 
     }
@@ -74,7 +74,6 @@ public class ValueTypes {
     }
 
     public static boolean isNull(String value) {
-        // This is a prefix match, so "nullx" also counts.
-        return value.startsWith("null");
+        return value.equals("null");
     }
 }

@@ -43,8 +43,8 @@ public class ValueTypesTest {
     @Test
     public void firstMatchingCheckWins() {
         assertEquals("string", ValueTypes.typeName("@1"));
-        assertEquals("float", ValueTypes.typeName("3000000000"));
-        assertEquals("ref", ValueTypes.typeName("nullx"));
+        assertEquals("long", ValueTypes.typeName("3000000000"));
+        assertEquals("", ValueTypes.typeName("nullx"));
         assertEquals("float", ValueTypes.typeName("2f"));
     }
 
